@@ -7,8 +7,8 @@ public class SampleDownloaderActivity extends ExpansionDownloaderActivity {
      * Version 50 in this entry must stay equal to getExpansionVersion and to the content
      * provider's version.
      */
-    private static final ExpansionDownloaderActivity.ExpansionFile[] keys = {
-            new ExpansionDownloaderActivity.ExpansionFile(true, 50, 456784171L)
+    private static final ExpansionFile[] expansionFiles = {
+            new ExpansionFile(true, 50, 456784171L)
     };
 
 	@Override
@@ -23,6 +23,6 @@ public class SampleDownloaderActivity extends ExpansionDownloaderActivity {
 
 	@Override
 	protected ExpansionFile[] getExpansionFiles() {
-		return keys;
+		return expansionFiles;
 	}
 }
