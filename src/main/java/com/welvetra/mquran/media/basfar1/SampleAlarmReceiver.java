@@ -5,7 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import com.google.android.vending.expansion.downloader.DownloaderClientMarshaller;
+
 import lib.logging.android.sink.AndroidLogSink;
+import lib.logging.core.api.Logger;
 import lib.logging.core.api.LoggerConfig;
 
 public class SampleAlarmReceiver extends BroadcastReceiver {
@@ -17,12 +20,11 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
 			// when no activity has run.
 			AndroidLogSink.initialize(context, context.getResources().getString(R.string.app_name));
 			LoggerConfig config = new LoggerConfig();
-			lib.logging.core.api.Logger.configure(config);
+			Logger.configure(config);
 			config.setHandler(new AndroidLogSink());
-			com.google.android.vending.expansion.downloader.DownloaderClientMarshaller
-					.startDownloadServiceIfRequired(context, intent, SampleDownloaderService.class);
+			DownloaderClientMarshaller.startDownloadServiceIfRequired(context, intent, SampleDownloaderService.class);
 		} catch (PackageManager.NameNotFoundException e) {
-			lib.logging.core.api.Logger.error("SAR", "Unable to dowload obb", e);
+			Logger.error("SAR", "Unable to dowload obb", e);
 		}
 	}
 }
